@@ -2,7 +2,6 @@ package me.zenrodex.chess.blocks;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -46,7 +45,8 @@ public class XiangqiPieceBlock extends class_2383 {
         return BOTTOM_AABB;
     }
 
-    public class_1269 onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+    @Override
+    public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         if(state.method_11654(FACEDAT) == class_2350.field_11036) {
             state = state.method_11657(FACEDAT, class_2350.field_11033);
         } else {
