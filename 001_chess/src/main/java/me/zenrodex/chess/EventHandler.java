@@ -45,8 +45,8 @@ public class EventHandler {
                 if(entity.method_31481()) {
                     trackEntity.remove(entity);
                     i--;
-                } else if (speed.method_1027() <= 10E-9) {
-                    // The dropped dice has come to rest: turn it into a block with a random face up
+                } else if (speed.method_1027() <= 10E-9 && entity.method_37908().method_8320(entity.method_24515()).method_26215()) {
+                    // The dropped dice has come to rest in a free space: turn one of the stack into a block with a random face up
                     class_2338 blockPos = entity.method_24515();
                     class_2680 state = ModRegistry.DICE_B.method_9564();
 
@@ -74,7 +74,10 @@ public class EventHandler {
                     }
 
                     entity.method_37908().method_8652(blockPos, state, 3);
-                    entity.method_5650(class_1297.class_5529.field_26999);
+                    entity.method_6983().method_7934(1);
+                    if(entity.method_6983().method_7960()) {
+                        entity.method_5650(class_1297.class_5529.field_26999);
+                    }
 
                     trackEntity.remove(entity);
                     i--;

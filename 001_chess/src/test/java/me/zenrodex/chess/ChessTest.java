@@ -44,14 +44,32 @@ class ChessTest {
 
     @Test
     void aTossedDiceAtRestBecomesADiceBlockAndOtherItemsStayItems() throws Exception {
-        class_1542 board = Example.toss(player, BOARD_B);
-        class_1542 dice = Example.toss(player, DICE_B);
+        class_1542 board = Example.toss(player, BOARD_B, 1);
+        class_1542 dice = Example.toss(player, DICE_B, 1);
         for (int i = 0; i < 20; i++) {
             world.method_18765(() -> true);
         }
         assertFalse(board.method_31481());
         assertTrue(dice.method_31481());
-        assertSame(DICE_B, world.method_8320(dice.method_24515()).method_26204());
+        class_2338 at = dice.method_24515();
+        assertSame(DICE_B, world.method_8320(at).method_26204());
+
+        // A stack of dice at rest on a chess piece leaves it; once there is room, one dice of it lands and the rest stay an item.
+        world.method_8652(at, BW_PIECE_B.method_9564(), 3);
+        class_1542 stack = Example.toss(player, DICE_B, 3);
+        for (int i = 0; i < 20; i++) {
+            world.method_18765(() -> true);
+        }
+        assertSame(BW_PIECE_B, world.method_8320(at).method_26204());
+        world.method_8650(at, false);
+        world.method_18765(() -> true);
+        assertSame(DICE_B, world.method_8320(at).method_26204());
+        assertFalse(stack.method_31481());
+        assertEquals(2, stack.method_6983().method_7947());
+
+        // A drop listener that returns FAIL does not crash the drop.
+        PlayerDropEventCallback.EVENT.register(entity -> entity.method_6983().method_7909() == XIANGQI_PIECE_B.method_8389() ? class_1269.field_5814 : class_1269.field_5811);
+        assertDoesNotThrow(() -> Example.toss(player, XIANGQI_PIECE_B, 1));
     }
 
     @Test
@@ -64,7 +82,7 @@ class ChessTest {
                 world.method_8652(pos, block.method_9564(), 3);
                 block.method_9606(block.method_9564(), world, pos, player);
                 assertEquals(held == tool ? 2 : 1, player.method_31548().field_7547.size());
-                assertEquals(held == tool, world.method_8320(pos) == null);
+                assertEquals(held == tool, world.method_8320(pos).method_26215());
             }
         });
     }

@@ -31,8 +31,8 @@ public class Example {
     }
 
     /** A toss, then, as Mixin injects them, the handlers that target it with the entity returned. */
-    static class_1542 toss(class_3222 player, class_2248 block) throws Exception {
-        class_1799 stack = new class_1799(block.method_8389());
+    static class_1542 toss(class_3222 player, class_2248 block, int count) throws Exception {
+        class_1799 stack = new class_1799(block.method_8389(), count);
         class_1542 entity = player.method_7329(stack, false, false);
         for (Method handler : ServerPlayerMixin.class.getDeclaredMethods()) {
             Inject inject = handler.getAnnotation(Inject.class);
@@ -52,7 +52,7 @@ public class Example {
         class_1750 ctx = new class_1750(class_2350.field_11036, class_2350.field_11043, false);
         System.out.println("Placed a dice: face " + place(world, new class_2338(2, 0, 2), ModRegistry.DICE_B, ctx, player).method_11654(class_2318.field_10927));
 
-        class_1542 dice = toss(player, ModRegistry.DICE_B);
+        class_1542 dice = toss(player, ModRegistry.DICE_B, 1);
         while (!dice.method_31481()) {
             world.method_18765(() -> true);
         }

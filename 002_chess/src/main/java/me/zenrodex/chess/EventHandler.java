@@ -56,7 +56,10 @@ public class EventHandler {
                     }
                     blockPos = blockPos.above();
                     entity.level().setBlock(blockPos, state, Block.UPDATE_ALL);
-                    entity.remove(Entity.RemovalReason.DISCARDED);
+                    entity.getItem().shrink(1);
+                    if (entity.getItem().isEmpty()) {
+                        entity.remove(Entity.RemovalReason.DISCARDED);
+                    }
                     trackEntity.remove(entity);
                     i--;
                 }

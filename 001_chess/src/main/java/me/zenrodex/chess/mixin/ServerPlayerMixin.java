@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_3222.class)
 public class ServerPlayerMixin {
 
-    @Inject(method = "method_7329", at = @At("RETURN"))
+    @Inject(method = "method_7329", at = @At("RETURN"), cancellable = true)
     private void onDrop(class_1799 stack, boolean throwRandomly, boolean retainOwnership,
             CallbackInfoReturnable<class_1542> cir) {
         class_1542 entity = cir.getReturnValue();
