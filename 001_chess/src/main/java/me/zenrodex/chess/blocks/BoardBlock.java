@@ -12,7 +12,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2383;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3619;
 import net.minecraft.class_4970;
 
@@ -30,7 +29,7 @@ public class BoardBlock extends class_2383 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{class_2383.field_11177});
+        builder.method_11667(field_11177);
     }
 
     @Override
