@@ -23,8 +23,8 @@ public class EventHandler {
     @SubscribeEvent
     public static void onItemDrop(ItemTossEvent event) {
         ItemEntity entity = event.getEntity();
-        String str = entity.getItem().getDescriptionId();
-        if (str.equals("block.chess.dice")) {
+        String itemId = entity.getItem().getDescriptionId();
+        if (itemId.equals("block.chess.dice")) {
             synchronized (trackEntity) {
                 trackEntity.add(entity);
             }
